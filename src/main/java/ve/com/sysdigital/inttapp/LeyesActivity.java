@@ -31,7 +31,7 @@ public class LeyesActivity extends Activity {
 					@Override
 					public void onClick(View arg0) {
 						Intent i = new Intent(getApplicationContext(), MostrarLeyesActivity.class);
-						i.putExtra("mostarLey", "1");
+						i.putExtra("mostarLey", "2");
 						startActivity(i);
 					}
 				});
