@@ -90,7 +90,7 @@ public class FormLicActivity extends Activity{
 	   
 	 public void getData() {        		  
 		 try{
-			 String cadenaBus = "http://www.intt.gob.ve/movil/consultaMovil/consultas_clasificadas.php?parametro_2=" + naci + "&parametro_3=" + ced+"&parametro_4=ccl&parametro_5="+dobStr;
+			 String cadenaBus = System.getProperty("servidor", "http://www.intt.gob.ve") + "/movil/consultaMovil/consultas_clasificadas.php?parametro_2=" + naci + "&parametro_3=" + ced+"&parametro_4=ccl&parametro_5="+dobStr;
 			 System.out.println("Cadena de envio : " + cadenaBus);
 			 HttpClient client = new DefaultHttpClient(); 
 		     HttpGet request = new HttpGet(); 

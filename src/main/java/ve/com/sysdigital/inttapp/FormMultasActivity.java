@@ -92,7 +92,7 @@ public class FormMultasActivity extends Activity{
 		 
 		 try {
 		 httpclient = new DefaultHttpClient();
-         httppost = new HttpPost("http://www.intt.gob.ve/repositorio/consultas_web/consultas_publicas/procesador_publicas.php");
+         httppost = new HttpPost(System.getProperty("servidor", "http://www.intt.gob.ve") + "/repositorio/consultas_web/consultas_publicas/procesador_publicas.php");
          nameValuePairs = new ArrayList<NameValuePair>(3);
          nameValuePairs.add(new BasicNameValuePair("parametro1", nac.getSelectedItem().toString().trim()));
          nameValuePairs.add(new BasicNameValuePair("parametro2", cedula.getText().toString().trim()));
@@ -151,7 +151,7 @@ public class FormMultasActivity extends Activity{
 	 
 	 void getData() {        		  
 		 try{
-			     String cadenaBus = "http://www.intt.gob.ve/movil/consultaMovil/consultas_multas.php?parametro_1=" + naci + "&parametro_2=" + ced+"&parametro_4=cmul";
+			     String cadenaBus = System.getProperty("servidor", "http://www.intt.gob.ve") + "/movil/consultaMovil/consultas_multas.php?parametro_1=" + naci + "&parametro_2=" + ced+"&parametro_4=cmul";
 			     HttpClient client = new DefaultHttpClient(); 
 			     HttpGet request = new HttpGet(); 
 			     request.setURI(new URI(cadenaBus)); 

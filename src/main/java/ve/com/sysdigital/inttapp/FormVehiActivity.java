@@ -89,7 +89,7 @@ public class FormVehiActivity extends Activity{
 	   
 	 void getData() {        		  
 		 try{
-		     String cadenaBus = "http://www.intt.gob.ve/movil/consultaMovil/ver_consultas_publicas_vehiculo.php?parametro_1=" + tipoVehiculo + "&parametro_2=" + placas+"&parametro_4=ccip_p&parametro_3="+tipoDoc+"&parametro_5="+nroDoc+"&parametro_6="+adicDoc;
+		     String cadenaBus = System.getProperty("servidor", "http://www.intt.gob.ve") + "/movil/consultaMovil/ver_consultas_publicas_vehiculo.php?parametro_1=" + tipoVehiculo + "&parametro_2=" + placas+"&parametro_4=ccip_p&parametro_3="+tipoDoc+"&parametro_5="+nroDoc+"&parametro_6="+adicDoc;
 			 HttpClient client = new DefaultHttpClient(); 
 		     HttpGet request = new HttpGet(); 
 		     request.setURI(new URI(cadenaBus)); 
