@@ -99,7 +99,6 @@ public class FormMultasActivity extends Activity{
          nameValuePairs.add(new BasicNameValuePair("funcion", "con_multa"));
          
          httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
-         response = httpclient.execute(httppost);
          
          ResponseHandler<String> responseHandler = new BasicResponseHandler();
          String response = httpclient.execute(httppost, responseHandler);
