@@ -114,6 +114,8 @@ public class OficinasMapActivity extends FragmentActivity {
 					mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(
 							new LatLng((10.177350),(-67.508750)), 12));
 				} else if (estado[index].equals("Distrito Capital")) {
+					mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(
+							new LatLng(10.50212, -66.87961), 10));
 				} else if (estado[index].equals("Barinas")) {
 					mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(
 							new LatLng((8.647350),(-70.248750)), 12));
