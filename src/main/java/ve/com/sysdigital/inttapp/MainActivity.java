@@ -142,7 +142,7 @@ public class MainActivity extends TabActivity {
 
             // show() returns at once without waiting for an answer. finish() runs only later, from
             // the Si button.
-            return super.onKeyDown(keyCode, event);
+            return true;
         }
         else {
             return super.onKeyDown(keyCode, event);
