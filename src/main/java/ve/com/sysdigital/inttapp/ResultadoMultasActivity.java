@@ -30,7 +30,7 @@ public class ResultadoMultasActivity extends Activity {
 		webview.setBackgroundColor(0);
 		// Unlike ResultadoConsultaActivity, the page is rendered as full HTML in a WebView. Color
 		// 0 above keeps the background transparent.
-		webview.loadData(page, "text/html", "utf-8");
+		webview.loadDataWithBaseURL(null, page, "text/html", "utf-8", null);
 		
 	}//fin onCreate
 }//fin clase

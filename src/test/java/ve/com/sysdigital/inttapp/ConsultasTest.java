@@ -134,7 +134,7 @@ public class ConsultasTest {
         FormMultasActivity form = Robolectric.setupActivity(FormMultasActivity.class);
         buscar(form, R.id.txtCedula, "12345678", R.id.btnBuscarMulta);
         Activity resultado = resultado(form, "Consulta de multas");
-        String pagina = shadowOf((android.webkit.WebView) resultado.findViewById(R.id.webView)).getLastLoadData().data;
+        String pagina = shadowOf((android.webkit.WebView) resultado.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
         assertTrue(pagina.contains("<td>000456</td><td>350.50</td>"));
         assertTrue(pagina.contains("Total a Pagar:</td><td colspan=2> 500.50"));
         assertFalse(pagina.contains("Volver a Consultar"));
