@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.net.URI;
+import java.net.URLEncoder;
 
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
@@ -60,7 +61,7 @@ public class FormConActivity extends Activity{
 
 	 void getData() {
 		 try{
-		     String cadenaBus = System.getProperty("servidor", "http://www.intt.gob.ve") + "/movil/consultaMovil/consultas_concesionario.php?parametro_1=" + serial + "&parametro_4=ccon";
+		     String cadenaBus = System.getProperty("servidor", "http://www.intt.gob.ve") + "/movil/consultaMovil/consultas_concesionario.php?parametro_1=" + URLEncoder.encode(serial, "UTF-8") + "&parametro_4=ccon";
 			 HttpClient client = new DefaultHttpClient();
 		     final String cadenaEnviar = client.execute(new HttpGet(new URI(cadenaBus)), new BasicResponseHandler());
 		     runOnUiThread(new Runnable(){
@@ -84,6 +85,11 @@ public class FormConActivity extends Activity{
 		 catch(Exception e) {
 			 dialog.dismiss();
 			 System.out.println("Exception : " + e.getMessage());
+			 runOnUiThread(new Runnable() {
+				public void run() {
+					Toast.makeText(FormConActivity.this, "Error de conexión, intente más tarde", Toast.LENGTH_SHORT).show();
+				}
+			 });
 		 }
 	 }
 

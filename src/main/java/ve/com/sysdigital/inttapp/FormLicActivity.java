@@ -141,6 +141,11 @@ public class FormLicActivity extends Activity{
 		 catch(Exception e) {
 			 dialog.dismiss();
 			 System.out.println("Exception : " + e.getMessage());
+			 runOnUiThread(new Runnable() {
+				public void run() {
+					Toast.makeText(FormLicActivity.this, "Error de conexión, intente más tarde", Toast.LENGTH_SHORT).show();
+				}
+			 });
 		 }	 
 	 }
 

@@ -144,6 +144,11 @@ public class FormMultasActivity extends Activity{
 		catch(Exception e) {
 			 dialog.dismiss();
 			 System.out.println("Exception : " + e.getMessage());
+			 runOnUiThread(new Runnable() {
+				public void run() {
+					Toast.makeText(FormMultasActivity.this, "Error de conexión, intente más tarde", Toast.LENGTH_SHORT).show();
+				}
+			 });
 		}	 
 
 	 }

@@ -17,6 +17,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
+import java.net.URLEncoder;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
@@ -89,7 +90,7 @@ public class FormVehiActivity extends Activity{
 	   
 	 void getData() {        		  
 		 try{
-		     String cadenaBus = System.getProperty("servidor", "http://www.intt.gob.ve") + "/movil/consultaMovil/ver_consultas_publicas_vehiculo.php?parametro_1=" + tipoVehiculo + "&parametro_2=" + placas+"&parametro_4=ccip_p&parametro_3="+tipoDoc+"&parametro_5="+nroDoc+"&parametro_6="+adicDoc;
+		     String cadenaBus = System.getProperty("servidor", "http://www.intt.gob.ve") + "/movil/consultaMovil/ver_consultas_publicas_vehiculo.php?parametro_1=" + tipoVehiculo + "&parametro_2=" + URLEncoder.encode(placas, "UTF-8")+"&parametro_4=ccip_p&parametro_3="+tipoDoc+"&parametro_5="+URLEncoder.encode(nroDoc, "UTF-8")+"&parametro_6="+URLEncoder.encode(adicDoc, "UTF-8");
 			 HttpClient client = new DefaultHttpClient(); 
 		     HttpGet request = new HttpGet(); 
 		     request.setURI(new URI(cadenaBus)); 
@@ -132,6 +133,11 @@ public class FormVehiActivity extends Activity{
 		 catch(Exception e) {
 			 dialog.dismiss();
 			 System.out.println("Exception : " + e.getMessage());
+			 runOnUiThread(new Runnable() {
+				public void run() {
+					Toast.makeText(FormVehiActivity.this, "Error de conexión, intente más tarde", Toast.LENGTH_SHORT).show();
+				}
+			 });
 		 }	 
 	 }
 

@@ -149,12 +149,31 @@ public class ConsultasTest {
     }
 
     @Test
-    public void servidorCaidoCierraElProgresoSinResultado() {
+    public void placaConEspacioLlegaAlServidor() {
+        FormVehiActivity form = Robolectric.setupActivity(FormVehiActivity.class);
+        ((TextView) form.findViewById(R.id.txtPlaca)).setText("AB 123CD");
+        buscar(form, R.id.txtNroDoc, "12345678", R.id.btnBuscarVehi);
+        assertEquals("No existe vehículo asociado", alerta(form));
+    }
+
+    @Test
+    public void servidorCaidoAvisaDelError() {
         servidor.stop(0);
-        FormLicActivity form = Robolectric.setupActivity(FormLicActivity.class);
-        buscar(form, R.id.txtCedula, "12345678", R.id.btnBuscarLicencia);
-        esperar(() -> !form.dialog.isShowing());
-        assertNull(shadowOf(form).getNextStartedActivity());
+        FormLicActivity lic = Robolectric.setupActivity(FormLicActivity.class);
+        FormVehiActivity vehi = Robolectric.setupActivity(FormVehiActivity.class);
+        ((TextView) vehi.findViewById(R.id.txtPlaca)).setText("AB123CD");
+        FormConActivity con = Robolectric.setupActivity(FormConActivity.class);
+        FormMultasActivity multas = Robolectric.setupActivity(FormMultasActivity.class);
+        Activity[] forms = {lic, vehi, con, multas};
+        int[] campos = {R.id.txtCedula, R.id.txtNroDoc, R.id.txtSerialCarroceria, R.id.txtCedula};
+        int[] botones = {R.id.btnBuscarLicencia, R.id.btnBuscarVehi, R.id.btnConcesionarios, R.id.btnBuscarMulta};
+        for (int i = 0; i < forms.length; i++) {
+            ShadowToast.reset();
+            buscar(forms[i], campos[i], "12345678", botones[i]);
+            esperar(() -> "Error de conexión, intente más tarde".equals(ShadowToast.getTextOfLatestToast()));
+            assertNull(shadowOf(forms[i]).getNextStartedActivity());
+        }
+        assertFalse(lic.dialog.isShowing() || vehi.dialog.isShowing() || con.dialog.isShowing() || multas.dialog.isShowing());
     }
 
     @Test
