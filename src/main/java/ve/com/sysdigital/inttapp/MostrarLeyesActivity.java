@@ -1,6 +1,7 @@
 package ve.com.sysdigital.inttapp;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -27,7 +28,7 @@ public class MostrarLeyesActivity extends Activity {
 		
 		WebView mWebView = (WebView) findViewById(R.id.leyWebView);		
 		// A transparent background lets the layout behind the page show through.
-		mWebView.setBackgroundColor(0x00000000);
+		mWebView.setBackgroundColor(Color.TRANSPARENT);
 		mWebView.loadUrl(fileHTML);
 	}
 }

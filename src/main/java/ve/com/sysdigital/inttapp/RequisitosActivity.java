@@ -2,6 +2,7 @@ package ve.com.sysdigital.inttapp;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -112,8 +113,8 @@ public class RequisitosActivity extends Activity {
         
         //Webview
         WebView mWebView=(WebView) findViewById(R.id.webView);
-        // Color 0 is fully transparent ARGB, so the layout background shows behind the page.
-        mWebView.setBackgroundColor(0); 
+        // Transparent, so the layout background shows behind the page.
+        mWebView.setBackgroundColor(Color.TRANSPARENT); 
         mWebView.loadUrl(fileHTML);
         
         //Boton Ir a INTT On Line

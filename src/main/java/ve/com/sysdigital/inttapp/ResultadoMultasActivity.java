@@ -1,6 +1,7 @@
 package ve.com.sysdigital.inttapp;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -27,9 +28,8 @@ public class ResultadoMultasActivity extends Activity {
 	    title.setText(titulo); 
 	    
 		WebView webview = (WebView) findViewById(R.id.webView);
-		webview.setBackgroundColor(0);
-		// Unlike ResultadoConsultaActivity, the page is rendered as full HTML in a WebView. Color
-		// 0 above keeps the background transparent.
+		webview.setBackgroundColor(Color.TRANSPARENT);
+		// Unlike ResultadoConsultaActivity, the page is rendered as full HTML in a WebView.
 		webview.loadDataWithBaseURL(null, page, "text/html", "utf-8", null);
 		
 	}//fin onCreate
