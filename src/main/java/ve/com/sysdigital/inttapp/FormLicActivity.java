@@ -105,9 +105,7 @@ public class FormLicActivity extends Activity{
 		        sb.append(line + NL);
 		     }
 		     in.close();
-		     String page = sb.toString();
-		     
-		     final String cadenaEnviar = page;
+		     String cadenaEnviar = sb.toString();
 		     
 		     runOnUiThread(new Runnable()
 		     {

@@ -169,8 +169,7 @@ public class FormMultasActivity extends Activity{
 			        sb.append(line + NL);
 			     }
 			     in.close();
-			     String page = sb.toString();
-			     final String cadenaEnviar = page;
+			     String cadenaEnviar = sb.toString();
 			     
 			     System.out.println(cadenaEnviar);
 			     runOnUiThread(new Runnable()

@@ -104,8 +104,7 @@ public class FormVehiActivity extends Activity{
 		        sb.append(line + NL);
 		     }
 		     in.close();
-		     String page = sb.toString();
-		     final String cadenaEnviar = page;
+		     String cadenaEnviar = sb.toString();
 		     runOnUiThread(new Runnable(){			     
 		    	public void run() {
 		    		dialog.dismiss();
