@@ -52,10 +52,10 @@ public class TramitesActivity extends Activity {
         hijos=new ArrayList<ArrayList<ArrayList<String>>>();
         
         // Group positions follow insertion order, 0 to 3.
-        grupos.add("Licencias");//group landmark 0
-        grupos.add("Vehículos particulares");//group landmark 1
-        grupos.add("Transporte público");//group landmark 2
-        grupos.add("Costos de trámites");//group landmark 3
+        grupos.add("Licencias");//grupo 0
+        grupos.add("Vehículos particulares");//grupo 1
+        grupos.add("Transporte público");//grupo 2
+        grupos.add("Costos de trámites");//grupo 3
 
         //hijos de grupo "Licencias"
         //hijos del grupo 0
