@@ -191,9 +191,9 @@ public class TramitesActivity extends Activity {
         public miExpandableAdapter(Context context,ArrayList<String> groups,ArrayList<ArrayList<ArrayList<String>>> children) {
             this.context = context;
             
-            this.groups = grupos;
+            this.groups = groups;
             
-            this.children = hijos;
+            this.children = children;
         }
         
         /**
