@@ -24,25 +24,25 @@ public class MainActivity extends TabActivity {
         TabHost tabHost = getTabHost();
 
         // Creación de Tab1 - Servicios
-        TabHost.TabSpec photospec = tabHost.newTabSpec("Servicios");
+        TabHost.TabSpec serviciosspec = tabHost.newTabSpec("Servicios");
         // setting Title and Icon for the Tab
-        photospec.setIndicator("Servicios", getResources().getDrawable(R.drawable.icon_photos_tab));
+        serviciosspec.setIndicator("Servicios", getResources().getDrawable(R.drawable.icon_photos_tab));
         // The tab content is an Intent, so the tab host runs ServiciosActivity inside this tab.
-        Intent photosIntent = new Intent(this, ServiciosActivity.class);
-        photospec.setContent(photosIntent);
+        Intent serviciosIntent = new Intent(this, ServiciosActivity.class);
+        serviciosspec.setContent(serviciosIntent);
  
         
         // Creación de Tab2 - Redes Sociales
-        TabHost.TabSpec songspec = tabHost.newTabSpec("Redes Sociales");
-        songspec.setIndicator("Redes Sociales", getResources().getDrawable(R.drawable.icon_songs_tab));
-        Intent songsIntent = new Intent(this, RedesActivity.class);
-        songspec.setContent(songsIntent);
+        TabHost.TabSpec redesspec = tabHost.newTabSpec("Redes Sociales");
+        redesspec.setIndicator("Redes Sociales", getResources().getDrawable(R.drawable.icon_songs_tab));
+        Intent redesIntent = new Intent(this, RedesActivity.class);
+        redesspec.setContent(redesIntent);
         
         // Creación de Tab 3 - Contactos
-        TabHost.TabSpec videospec = tabHost.newTabSpec("Contactos");        
-        videospec.setIndicator("Contactos", getResources().getDrawable(R.drawable.icon_videos_tab));
-        Intent videosIntent = new Intent(this, ContactosActivity.class);
-        videospec.setContent(videosIntent);
+        TabHost.TabSpec contactosspec = tabHost.newTabSpec("Contactos");        
+        contactosspec.setIndicator("Contactos", getResources().getDrawable(R.drawable.icon_videos_tab));
+        Intent contactosIntent = new Intent(this, ContactosActivity.class);
+        contactosspec.setContent(contactosIntent);
         
         // Creación de Tab 4 - News
         TabHost.TabSpec newsspec = tabHost.newTabSpec("Noticias");        
@@ -52,11 +52,11 @@ public class MainActivity extends TabActivity {
        
  
         // Adding all TabSpec to TabHost
-        tabHost.addTab(photospec); 
+        tabHost.addTab(serviciosspec); 
         // Tabs appear in the order of these addTab calls: Servicios, Redes Sociales, Contactos,
         // Noticias.
-        tabHost.addTab(songspec); 
-        tabHost.addTab(videospec);
+        tabHost.addTab(redesspec); 
+        tabHost.addTab(contactosspec);
         tabHost.addTab(newsspec);
         
     }
