@@ -63,7 +63,7 @@ public class FormConActivity extends Activity{
 		 try{
 		     String cadenaBus = System.getProperty("servidor", "http://www.intt.gob.ve") + "/movil/consultaMovil/consultas_concesionario.php?parametro_1=" + URLEncoder.encode(serial, "UTF-8") + "&parametro_4=ccon";
 			 HttpClient client = new DefaultHttpClient();
-		     final String cadenaEnviar = client.execute(new HttpGet(new URI(cadenaBus)), new BasicResponseHandler());
+		     String cadenaEnviar = client.execute(new HttpGet(new URI(cadenaBus)), new BasicResponseHandler());
 		     runOnUiThread(new Runnable(){
 		    	public void run() {
 		    		dialog.dismiss();
